@@ -4,7 +4,7 @@ import io.github.ro4.Context;
 
 /**
  * 校验接口<br/>
- * 实现提供校验逻辑,如果校验通过,实现的实现实例应返回 true,否则返回 false.<br/>
+ * 实现提供校验逻辑,如果校验通过,实现实例应返回 true,否则返回 false.<br/>
  */
 public interface Checker {
 

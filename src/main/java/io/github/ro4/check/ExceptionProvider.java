@@ -9,7 +9,7 @@ import org.springframework.validation.BindingResult;
 public interface ExceptionProvider<T extends RuntimeException> {
     /**
      * 创建异常实例
-     * @param result 若-校验失败的返回的校验结果
+     * @param result 校验失败时返回的校验结果
      * @return 异常实例
      */
     T produce(BindingResult result);
