@@ -14,12 +14,12 @@ public class CheckTest {
     @EnableVanilla
     static class Config {
         @Bean
-        Bean1 bean() {
-            return new Bean1();
+        Calculator bean() {
+            return new Calculator();
         }
     }
 
-    static class Bean1 {
+    static class Calculator {
         static int runs;
 
         @Check(expression = "#p0 > #p1", message = "too small")
@@ -33,13 +33,13 @@ public class CheckTest {
         }
     }
 
-    static Bean1 bean(Class<?>... classes) {
-        return new AnnotationConfigApplicationContext(classes).getBean(Bean1.class);
+    static Calculator bean(Class<?>... classes) {
+        return new AnnotationConfigApplicationContext(classes).getBean(Calculator.class);
     }
 
     @Test
     public void checksArguments() {
-        Bean1 bean = bean(Config.class);
+        Calculator bean = bean(Config.class);
         assertEquals(2, bean.minus(3, 1));
         try {
             bean.minus(1, 3);
@@ -47,7 +47,7 @@ public class CheckTest {
         } catch (CheckFailedException e) {
             assertEquals("too small", e.getMessage());
         }
-        assertEquals(1, Bean1.runs);
+        assertEquals(1, Calculator.runs);
     }
 
     @Test(expected = IllegalStateException.class)
